@@ -2,7 +2,7 @@ package net.mcreator.pidsticktock.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.pidsticktock.ElementsPidsticktock;
+import net.mcreator.pidsticktock.ElementsPidsTickTockMod;
 import net.mcreator.pidsticktock.PidsticktockVariables;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,9 +15,9 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
  * True_minutes and True_seconds strings of that world's variables. Within the window 02:30 down to
  * 01:01, it rewrites both with a "§6" prefix.
  */
-@ElementsPidsticktock.ModElement.Tag
-public class ProcedureDong extends ElementsPidsticktock.ModElement {
-   public ProcedureDong(ElementsPidsticktock instance) {
+@ElementsPidsTickTockMod.ModElement.Tag
+public class ProcedureDong extends ElementsPidsTickTockMod.ModElement {
+   public ProcedureDong(ElementsPidsTickTockMod instance) {
       super(instance, 9);
    }
 

@@ -2,7 +2,7 @@ package net.mcreator.pidsticktock.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.pidsticktock.ElementsPidsticktock;
+import net.mcreator.pidsticktock.ElementsPidsTickTockMod;
 import net.mcreator.pidsticktock.PidsticktockVariables;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
@@ -15,9 +15,9 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
  * Mod element that recolours the stored minute text dark red while world.func_72935_r() is false,
  * once that text reaches thirty or below.
  */
-@ElementsPidsticktock.ModElement.Tag
-public class ProcedureFINAL_DONG extends ElementsPidsticktock.ModElement {
-	public ProcedureFINAL_DONG(ElementsPidsticktock instance) {
+@ElementsPidsTickTockMod.ModElement.Tag
+public class ProcedureFINAL_DONG extends ElementsPidsTickTockMod.ModElement {
+	public ProcedureFINAL_DONG(ElementsPidsTickTockMod instance) {
 		// The 12 is handed to the ModElement base constructor unchanged.
 		super(instance, 12);
 	}

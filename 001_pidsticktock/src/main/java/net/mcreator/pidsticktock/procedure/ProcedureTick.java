@@ -2,7 +2,7 @@ package net.mcreator.pidsticktock.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.pidsticktock.ElementsPidsticktock;
+import net.mcreator.pidsticktock.ElementsPidsTickTockMod;
 import net.mcreator.pidsticktock.PidsticktockVariables;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -14,9 +14,9 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
  * Mod element that keeps the world variable True_seconds in step with Seconds, as a two-character
  * string, after every world tick.
  */
-@ElementsPidsticktock.ModElement.Tag
-public class ProcedureTick extends ElementsPidsticktock.ModElement {
-	public ProcedureTick(ElementsPidsticktock instance) {
+@ElementsPidsTickTockMod.ModElement.Tag
+public class ProcedureTick extends ElementsPidsTickTockMod.ModElement {
+	public ProcedureTick(ElementsPidsTickTockMod instance) {
 		super(instance, 4);
 	}
 

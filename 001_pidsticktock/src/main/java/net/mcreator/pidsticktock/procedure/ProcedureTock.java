@@ -2,7 +2,7 @@ package net.mcreator.pidsticktock.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.pidsticktock.ElementsPidsticktock;
+import net.mcreator.pidsticktock.ElementsPidsTickTockMod;
 import net.mcreator.pidsticktock.PidsticktockVariables;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-@ElementsPidsticktock.ModElement.Tag
-public class ProcedureTock extends ElementsPidsticktock.ModElement {
-	public ProcedureTock(ElementsPidsticktock instance) {
+@ElementsPidsTickTockMod.ModElement.Tag
+public class ProcedureTock extends ElementsPidsTickTockMod.ModElement {
+	public ProcedureTock(ElementsPidsTickTockMod instance) {
 		super(instance, 3);
 	}
 

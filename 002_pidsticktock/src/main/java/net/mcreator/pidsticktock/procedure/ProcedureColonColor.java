@@ -1,6 +1,5 @@
 package net.mcreator.pidsticktock.procedure;
 
-import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -64,10 +63,8 @@ public class ProcedureColonColor extends ElementsPidsTickTockMod.ModElement {
 		}
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= 1D)
 				&& (PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper.equals("A"))) {
-			// The pattern has no digit placeholders, so the seconds value is not inserted; the
-			// result is the colour code and colon alone.
-			PidsTickTockModVariables.WorldVariables.get(world).Colon = (new DecimalFormat("\u00A7a:"))
-					.format((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds));
+			// The colour code and colon alone, without the seconds.
+			PidsTickTockModVariables.WorldVariables.get(world).Colon = "\u00A7a:";
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Runs last, so at exactly one minute with seconds above 0 it overrides the gold set by
@@ -75,10 +72,8 @@ public class ProcedureColonColor extends ElementsPidsTickTockMod.ModElement {
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes == 1D)
 				&& ((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper.equals("B"))
 						&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds > 0D))) {
-			// As above, the pattern holds only literal characters, so the output is the gold colon
-			// whatever the seconds.
-			PidsTickTockModVariables.WorldVariables.get(world).Colon = (new DecimalFormat("\u00A76:"))
-					.format((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds));
+			// As above, the gold colon alone, whatever the seconds.
+			PidsTickTockModVariables.WorldVariables.get(world).Colon = "\u00A76:";
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

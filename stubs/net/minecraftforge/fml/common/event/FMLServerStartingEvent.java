@@ -1,0 +1,5 @@
+// Stand-in for Forge's class net.minecraftforge.fml.common.event.FMLServerStartingEvent; not part of the mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
