@@ -90,7 +90,7 @@ public final class Launcher {
 		List<String> classNames = new ArrayList<>();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+			for (Path file : (Iterable<Path>) files.filter(candidate -> candidate.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
 				classNames.add(name);
 				if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(MOD_DESCRIPTOR) && load(name).isAnnotationPresent(Mod.class))
