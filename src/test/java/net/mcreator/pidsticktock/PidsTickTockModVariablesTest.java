@@ -74,8 +74,16 @@ public class PidsTickTockModVariablesTest {
 	}
 
 	@Test
-	public void bPeriodTurnsGoldFromTwoThirtyAndRedUnderAMinute() throws Exception {
+	public void bPeriodIsWhiteThenTurnsGoldFromTwoThirtyAndRedUnderAMinute() throws Exception {
 		Launcher game = new Launcher(false, 0);
+		setTime(game, "B", 3, 15);
+		game.tick();
+		assertTexts(game, "\u00A7f03", "\u00A7f:", "\u00A7f15");
+
+		setTime(game, "B", 4, 5);
+		game.tick();
+		assertTexts(game, "\u00A7f04", "\u00A7f:", "\u00A7f05");
+
 		setTime(game, "B", 2, 30);
 		game.tick();
 		assertTexts(game, "\u00A7602", "\u00A76:", "\u00A7630");

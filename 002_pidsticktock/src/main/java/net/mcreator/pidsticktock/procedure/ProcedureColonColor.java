@@ -32,10 +32,10 @@ public class ProcedureColonColor extends ElementsPidsTickTockMod.ModElement {
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		// "B" mode, minutes 2 to 5 with seconds at 30 or more: white colon.
+		// "B" mode, minutes 3 to 5, or 2 with seconds at 30 or more: white colon.
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= 5D)
 				&& ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= 2D)
-						&& ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= 30D)
+						&& ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > 2D || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= 30D)
 								&& (PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper.equals("B"))))) {
 			PidsTickTockModVariables.WorldVariables.get(world).Colon = "\u00A7f:";
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);

@@ -56,11 +56,11 @@ public class ProcedureColorSeconds extends ElementsPidsTickTockMod.ModElement {
 		// several match, the last one decides the text. The flopper is compared only with "A" and
 		// "B"; any other value matches no block and leaves the previous text in place.
 		World world = (World) dependencies.get("world");
-		// Under "B", white applies only from 2 to 5 minutes and only at 30 seconds or more; for
-		// example, 3:45 gives "§f45". Under "B" with more than 5 minutes no block matches, so
-		// Real_Seconds keeps its previous text.
+		// Under "B", white applies from 3 to 5 minutes, and at 2 minutes only at 30 seconds or
+		// more; for example, 3:45 gives "§f45" and 3:05 "§f05". Under "B" with more than 5 minutes
+		// no block matches, so Real_Seconds keeps its previous text.
 		if (((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= (5)) && (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= (2))
-				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
+				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > (2) || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (9))
 				&& (((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B"))))) {
 			// The characters before "##" are copied literally as a prefix. The "##" part prints
@@ -75,70 +75,70 @@ public class ProcedureColorSeconds extends ElementsPidsTickTockMod.ModElement {
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= (5)) && (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= (2))
-				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
+				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > (2) || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds == (9))
 				&& (((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B"))))) {
 			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = ("§f09");
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= (5)) && (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= (2))
-				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
+				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > (2) || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds == (8))
 				&& (((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B"))))) {
 			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = ("§f08");
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= (5)) && (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= (2))
-				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
+				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > (2) || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds == (7))
 				&& (((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B"))))) {
 			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = ("§f07");
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= (5)) && (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= (2))
-				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
+				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > (2) || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds == (6))
 				&& (((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B"))))) {
 			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = ("§f06");
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= (5)) && (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= (2))
-				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
+				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > (2) || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds == (5))
 				&& (((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B"))))) {
 			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = ("§f05");
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= (5)) && (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= (2))
-				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
+				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > (2) || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds == (4))
 				&& (((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B"))))) {
 			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = ("§f04");
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= (5)) && (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= (2))
-				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
+				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > (2) || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds == (3))
 				&& (((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B"))))) {
 			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = ("§f03");
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= (5)) && (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= (2))
-				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
+				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > (2) || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds == (2))
 				&& (((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B"))))) {
 			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = ("§f02");
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= (5)) && (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= (2))
-				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
+				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > (2) || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds == (1))
 				&& (((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B"))))) {
 			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = ("§f01");
 			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes <= (5)) && (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes >= (2))
-				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
+				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes > (2) || PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds >= (30))
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds == (0))
 				&& (((PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B"))))) {
 			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = ("§f00");
