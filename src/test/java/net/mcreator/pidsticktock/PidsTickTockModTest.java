@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.launcher.Launcher;
 public class PidsTickTockModTest {
 
 	@Test
-	public void clientLoadsTheModAndOneTickRunsBothParts() throws Exception {
+	public void clientLoadsTheModAndOneTickRunsBothTimers() throws Exception {
 		Launcher game = new Launcher(false, 0);
 		assertTrue(PidsTickTockMod.proxy instanceof ClientProxyPidsTickTockMod);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("pids_tick_tock"));

@@ -16,20 +16,20 @@ import net.minecraftforge.fml.common.launcher.Launcher;
 
 public class PidsTickTockModVariablesTest {
 
-	private static PidsTickTockModVariables.WorldVariables part002(Launcher game) {
+	private static PidsTickTockModVariables.WorldVariables variables(Launcher game) {
 		return PidsTickTockModVariables.WorldVariables.get(game.serverWorld);
 	}
 
 	private static void assertTexts(Launcher game, String minutes, String colon, String seconds) {
-		assertEquals(minutes, part002(game).Real_Minutes);
-		assertEquals(colon, part002(game).Colon);
-		assertEquals(seconds, part002(game).Real_Seconds);
+		assertEquals(minutes, variables(game).Real_Minutes);
+		assertEquals(colon, variables(game).Colon);
+		assertEquals(seconds, variables(game).Real_Seconds);
 	}
 
 	private static void setTime(Launcher game, String period, double minutes, double seconds) {
-		part002(game).Counter_Result_flopper = period;
-		part002(game).kinda_real_minutes = minutes;
-		part002(game).kinda_real_seconds = seconds;
+		variables(game).Counter_Result_flopper = period;
+		variables(game).kinda_real_minutes = minutes;
+		variables(game).kinda_real_seconds = seconds;
 	}
 
 	@Test
@@ -37,32 +37,32 @@ public class PidsTickTockModVariablesTest {
 		Launcher game = new Launcher(false, 0);
 		game.tick();
 		game.tick();
-		assertEquals("B", part002(game).Counter_Result_flopper);
-		assertEquals(4, part002(game).kinda_real_minutes, 0);
-		assertEquals(60, part002(game).kinda_real_seconds, 0);
+		assertEquals("B", variables(game).Counter_Result_flopper);
+		assertEquals(4, variables(game).kinda_real_minutes, 0);
+		assertEquals(60, variables(game).kinda_real_seconds, 0);
 		assertTexts(game, "\u00A7f04", "\u00A7f:", "\u00A7f60");
 
 		for (int tick = 0; tick < 20; tick++)
 			game.tick();
-		assertEquals(59, part002(game).kinda_real_seconds, 0);
-		assertEquals("\u00A7f59", part002(game).Real_Seconds);
+		assertEquals(59, variables(game).kinda_real_seconds, 0);
+		assertEquals("\u00A7f59", variables(game).Real_Seconds);
 	}
 
 	@Test
 	public void periodsAlternateBetweenFiveAndThirtyMinutes() throws Exception {
 		Launcher game = new Launcher(false, 0);
 		setTime(game, "B", 0, 1);
-		part002(game).Tick_Seconds = 19;
+		variables(game).Tick_Seconds = 19;
 		game.tick();
-		assertEquals(30, part002(game).kinda_real_minutes, 0);
-		assertEquals("A", part002(game).Counter_Result_flopper);
+		assertEquals(30, variables(game).kinda_real_minutes, 0);
+		assertEquals("A", variables(game).Counter_Result_flopper);
 		assertTexts(game, "\u00A7430", "\u00A74:", "\u00A7400");
 
 		setTime(game, "A", 0, 1);
-		part002(game).Tick_Seconds = 19;
+		variables(game).Tick_Seconds = 19;
 		game.tick();
-		assertEquals(5, part002(game).kinda_real_minutes, 0);
-		assertEquals("B", part002(game).Counter_Result_flopper);
+		assertEquals(5, variables(game).kinda_real_minutes, 0);
+		assertEquals("B", variables(game).Counter_Result_flopper);
 	}
 
 	@Test
@@ -98,36 +98,36 @@ public class PidsTickTockModVariablesTest {
 	}
 
 	@Test
-	public void clientCopiesOfBothPartsEqualTheServers() throws Exception {
+	public void clientCopiesOfBothTimersEqualTheServers() throws Exception {
 		Launcher game = new Launcher(false, 13000);
 		game.tick();
 		game.tick();
-		PidsTickTockModVariables.WorldVariables server002 = part002(game);
-		PidsTickTockModVariables.WorldVariables client002 = PidsTickTockModVariables.WorldVariables.get(game.clientWorld);
-		assertNotSame(server002, client002);
-		assertEquals(server002.kinda_real_minutes, client002.kinda_real_minutes, 0);
-		assertEquals(server002.kinda_real_seconds, client002.kinda_real_seconds, 0);
-		assertEquals(server002.Tick_Seconds, client002.Tick_Seconds, 0);
-		assertEquals(server002.Real_Minutes, client002.Real_Minutes);
-		assertEquals(server002.Real_Seconds, client002.Real_Seconds);
-		assertEquals(server002.Counter_Result_flopper, client002.Counter_Result_flopper);
-		assertEquals(server002.Colon, client002.Colon);
+		PidsTickTockModVariables.WorldVariables server = variables(game);
+		PidsTickTockModVariables.WorldVariables client = PidsTickTockModVariables.WorldVariables.get(game.clientWorld);
+		assertNotSame(server, client);
+		assertEquals(server.kinda_real_minutes, client.kinda_real_minutes, 0);
+		assertEquals(server.kinda_real_seconds, client.kinda_real_seconds, 0);
+		assertEquals(server.Tick_Seconds, client.Tick_Seconds, 0);
+		assertEquals(server.Real_Minutes, client.Real_Minutes);
+		assertEquals(server.Real_Seconds, client.Real_Seconds);
+		assertEquals(server.Counter_Result_flopper, client.Counter_Result_flopper);
+		assertEquals(server.Colon, client.Colon);
 
-		PidsticktockVariables.WorldVariables server001 = PidsticktockVariables.WorldVariables.get(game.serverWorld);
-		PidsticktockVariables.WorldVariables client001 = PidsticktockVariables.WorldVariables.get(game.clientWorld);
-		assertNotSame(server001, client001);
-		assertEquals(server001.Minutes, client001.Minutes, 0);
-		assertEquals(server001.Seconds, client001.Seconds, 0);
-		assertEquals(server001.True_minutes, client001.True_minutes);
-		assertEquals(server001.True_seconds, client001.True_seconds);
-		assertEquals(server001.Colon, client001.Colon);
+		PidsticktockVariables.WorldVariables serverPidsticktock = PidsticktockVariables.WorldVariables.get(game.serverWorld);
+		PidsticktockVariables.WorldVariables clientPidsticktock = PidsticktockVariables.WorldVariables.get(game.clientWorld);
+		assertNotSame(serverPidsticktock, clientPidsticktock);
+		assertEquals(serverPidsticktock.Minutes, clientPidsticktock.Minutes, 0);
+		assertEquals(serverPidsticktock.Seconds, clientPidsticktock.Seconds, 0);
+		assertEquals(serverPidsticktock.True_minutes, clientPidsticktock.True_minutes);
+		assertEquals(serverPidsticktock.True_seconds, clientPidsticktock.True_seconds);
+		assertEquals(serverPidsticktock.Colon, clientPidsticktock.Colon);
 	}
 
 	@Test
 	public void proceduresWithoutAWorldOnlyReportIt() throws Exception {
 		Launcher game = new Launcher(false, 0);
 		game.tick();
-		String before = part002(game).writeToNBT(new NBTTagCompound()) + " "
+		String before = variables(game).writeToNBT(new NBTTagCompound()) + " "
 				+ PidsticktockVariables.WorldVariables.get(game.serverWorld).writeToNBT(new NBTTagCompound());
 		PrintStream err = System.err;
 		ByteArrayOutputStream reported = new ByteArrayOutputStream();
@@ -140,7 +140,7 @@ public class PidsTickTockModVariablesTest {
 		}
 		assertEquals("Failed to load dependency world for procedure HiddenDigits!" + System.lineSeparator()
 				+ "Failed to load dependency world for procedure Tock!" + System.lineSeparator(), reported.toString());
-		assertEquals(before, part002(game).writeToNBT(new NBTTagCompound()) + " "
+		assertEquals(before, variables(game).writeToNBT(new NBTTagCompound()) + " "
 				+ PidsticktockVariables.WorldVariables.get(game.serverWorld).writeToNBT(new NBTTagCompound()));
 	}
 }

@@ -11,14 +11,14 @@ import net.minecraftforge.fml.common.launcher.Launcher;
 
 public class PidsticktockVariablesTest {
 
-	private static PidsticktockVariables.WorldVariables part001(Launcher game) {
+	private static PidsticktockVariables.WorldVariables variables(Launcher game) {
 		return PidsticktockVariables.WorldVariables.get(game.serverWorld);
 	}
 
 	private static void assertTexts(Launcher game, String minutes, String colon, String seconds) {
-		assertEquals(minutes, part001(game).True_minutes);
-		assertEquals(colon, part001(game).Colon);
-		assertEquals(seconds, part001(game).True_seconds);
+		assertEquals(minutes, variables(game).True_minutes);
+		assertEquals(colon, variables(game).Colon);
+		assertEquals(seconds, variables(game).True_seconds);
 	}
 
 	@Test
@@ -41,30 +41,30 @@ public class PidsticktockVariablesTest {
 		game.tick();
 		for (int tick = 0; tick < 1201; tick++)
 			game.tick();
-		assertEquals(3, part001(game).Minutes, 0);
-		assertEquals("03", part001(game).True_minutes);
+		assertEquals(3, variables(game).Minutes, 0);
+		assertEquals("03", variables(game).True_minutes);
 	}
 
 	@Test
 	public void dayWarningTurnsGoldAtTwoThirtyAndRedUnderAMinuteButNotAtNight() throws Exception {
 		Launcher day = new Launcher(false, 0);
-		part001(day).Minutes = 2;
-		part001(day).Seconds = 30.05;
+		variables(day).Minutes = 2;
+		variables(day).Seconds = 30.05;
 		day.tick();
 		assertTexts(day, "\u00A7602", "\u00A76:", "\u00A7630");
 
-		part001(day).Minutes = 0;
-		part001(day).Seconds = 59.05;
+		variables(day).Minutes = 0;
+		variables(day).Seconds = 59.05;
 		day.tick();
-		assertEquals("\u00A7c00", part001(day).True_minutes);
-		assertEquals("\u00A7c59", part001(day).True_seconds);
+		assertEquals("\u00A7c00", variables(day).True_minutes);
+		assertEquals("\u00A7c59", variables(day).True_seconds);
 
 		Launcher night = new Launcher(false, 13000);
-		part001(night).Minutes = 2;
-		part001(night).Seconds = 30.05;
+		variables(night).Minutes = 2;
+		variables(night).Seconds = 30.05;
 		night.tick();
-		assertEquals("\u00A7402", part001(night).True_minutes);
-		assertEquals("\u00A7430", part001(night).True_seconds);
+		assertEquals("\u00A7402", variables(night).True_minutes);
+		assertEquals("\u00A7430", variables(night).True_seconds);
 	}
 
 	@Test
@@ -75,9 +75,9 @@ public class PidsticktockVariablesTest {
 		String[] expected = { "59", "08", "01", "00" };
 		double[] seconds = { 60, 7.2, 0.5, 0 };
 		for (int i = 0; i < seconds.length; i++) {
-			part001(game).Seconds = seconds[i];
+			variables(game).Seconds = seconds[i];
 			ProcedureTick.executeProcedure(dependencies);
-			assertEquals(expected[i], part001(game).True_seconds);
+			assertEquals(expected[i], variables(game).True_seconds);
 		}
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
- * Part 002's per-world variables, and the message that brings a world's variables, of either part,
- * to the clients.
+ * The period count's per-world variables, and the message that brings a world's variables, these
+ * or PidsticktockVariables, to the clients.
  */
 public class PidsTickTockModVariables {
 

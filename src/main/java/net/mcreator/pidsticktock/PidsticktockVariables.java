@@ -5,7 +5,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldSavedData;
 
 /**
- * Part 001's per-world variables, saved apart from part 002's, which have a Colon of their own.
+ * The day and night count's per-world variables, saved apart from PidsTickTockModVariables, which
+ * have a Colon of their own.
  */
 public class PidsticktockVariables {
 
@@ -42,7 +43,7 @@ public class PidsticktockVariables {
 
 		/**
 		 * Marks the variables to be saved with the world and, on the server, sends them to the
-		 * clients in its dimension, through the same message as part 002's.
+		 * clients in its dimension, through the message that PidsTickTockModVariables uses too.
 		 */
 		public void syncData(World world) {
 			PidsTickTockModVariables.sync(this, world);
