@@ -69,257 +69,257 @@ public class ProcedureTick extends ElementsPidsTickTockMod.ModElement {
 		// wrote, although only True_seconds and not Seconds is changed here.
 		World world = (World) dependencies.get("world");
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 60)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "59");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "59";
 			// syncData is called inside every block that fires, not once at the end. A low Seconds
 			// value therefore triggers many sync calls in a single tick; Seconds = 0 triggers one
 			// for each block from 60 down.
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 59)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "59");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "59";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 58)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "58");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "58";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 57)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "57");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "57";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 56)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "56");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "56";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 55)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "55");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "55";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 54)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "54");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "54";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 53)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "53");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "53";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 52)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "52");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "52";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 51)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "51");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "51";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 50)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "50");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "50";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 49)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "49");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "49";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 48)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "48");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "48";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 48)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "48");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "48";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 47)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "47");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "47";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 46)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "46");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "46";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 45)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "45");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "45";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 44)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "44");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "44";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 43)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "43");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "43";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 42)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "42");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "42";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 41)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "41");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "41";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 40)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "40");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "40";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 39)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "39");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "39";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 38)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "38");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "38";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 37)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "37");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "37";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 36)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "36");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "36";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 35)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "35");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "35";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 34)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "34");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "34";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 33)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "33");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "33";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 32)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "32");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "32";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 31)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "31");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "31";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 30)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "30");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "30";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 29)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "29");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "29";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 28)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "28");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "28";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 27)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "27");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "27";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 26)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "26");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "26";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 25)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "25");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "25";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 24)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "24");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "24";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 23)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "23");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "23";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 22)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "22");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "22";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 21)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "21");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "21";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 20)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "20");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "20";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 19)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "19");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "19";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 18)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "18");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "18";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 17)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "17");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "17";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 16)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "16");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "16";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 15)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "15");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "15";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 14)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "14");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "14";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 13)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "13");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "13";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 12)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "12");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "12";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 11)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "11");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "11";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 10)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "10");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "10";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		// From here down, single-digit values are written with a leading zero ("09" through "00"),
 		// so True_seconds is always two characters whenever any block fires.
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 9)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "09");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "09";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 8)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "08");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "08";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 7)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "07");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "07";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 6)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "06");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "06";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 5)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "05");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "05";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 4)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "04");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "04";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 3)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "03");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "03";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 2)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "02");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "02";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 1)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "01");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "01";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 		// This is the final check, so its result stands for every Seconds value of zero or less.
 		if ((PidsticktockVariables.WorldVariables.get(world).Seconds <= 0)) {
-			PidsticktockVariables.WorldVariables.get(world).True_seconds = ((String) "00");
+			PidsticktockVariables.WorldVariables.get(world).True_seconds = "00";
 			PidsticktockVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
