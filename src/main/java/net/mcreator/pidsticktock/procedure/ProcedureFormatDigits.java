@@ -33,90 +33,57 @@ public class ProcedureFormatDigits extends ElementsPidsTickTockMod.ModElement {
 		// Runs every world tick, rewriting Real_Seconds and calling syncData each time even when
 		// the value is unchanged.
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) >= 0) {
-			{
-				// DecimalFormat("##") drops leading zeros, so 7 becomes "7" and 45 becomes "45";
-				// it also rounds fractions, so 7.6 becomes "8".
-				String _setval = (new DecimalFormat("##").format((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds)) + ""
-						+ "");
-				PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// DecimalFormat("##") drops leading zeros, so 7 becomes "7" and 45 becomes "45";
+			// it also rounds fractions, so 7.6 becomes "8".
+			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = (new DecimalFormat("##").format((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds)) + ""
+					+ "");
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// The branches below overwrite the formatted text for 0 to 9 with a two-digit form, so
 		// this block must stay after the DecimalFormat step or the padding would be lost.
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 0) {
-			{
-				String _setval = ("00");
-				PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = "00";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Each check compares the double exactly, so only whole values reach these branches; a
 		// non-integer keeps the unpadded text.
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 1) {
-			{
-				String _setval = ("01");
-				PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = "01";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 2) {
-			{
-				String _setval = ("02");
-				PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = "02";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 3) {
-			{
-				String _setval = ("03");
-				PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = "03";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 4) {
-			{
-				String _setval = ("04");
-				PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = "04";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 5) {
-			{
-				String _setval = ("05");
-				PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = "05";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 6) {
-			{
-				String _setval = ("06");
-				PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = "06";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 7) {
-			{
-				String _setval = ("07");
-				PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = "07";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 8) {
-			{
-				String _setval = ("08");
-				PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = "08";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Negative values match none of these checks, so Real_Seconds keeps whatever it held
 		// before.
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 9) {
-			{
-				String _setval = ("09");
-				PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).Real_Seconds = "09";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 

@@ -29,43 +29,28 @@ public class ProcedureHiddenDigits extends ElementsPidsTickTockMod.ModElement {
 		}
 		World world = (World) dependencies.get("world");
 
-		{
-			// Counted per world tick, and the same variables are updated for every world that
-			// ticks, so several loaded worlds advance it faster.
-			double _setval = (PidsTickTockModVariables.WorldVariables.get(world).Tick_Seconds) + 1;
-			PidsTickTockModVariables.WorldVariables.get(world).Tick_Seconds = _setval;
-			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-		}
+		// Counted per world tick, and the same variables are updated for every world that
+		// ticks, so several loaded worlds advance it faster.
+		PidsTickTockModVariables.WorldVariables.get(world).Tick_Seconds = (PidsTickTockModVariables.WorldVariables.get(world).Tick_Seconds) + 1;
+		PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		// Exact equality with 20: a value already past 20 never resets and keeps climbing.
 		if ((PidsTickTockModVariables.WorldVariables.get(world).Tick_Seconds) == 20) {
-			{
-				double _setval = 0;
-				PidsTickTockModVariables.WorldVariables.get(world).Tick_Seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				// No lower bound here; with minutes at zero, seconds stop at zero only because
-				// another procedure refills minutes, otherwise they go negative.
-				double _setval = (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) - 1;
-				PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).Tick_Seconds = 0;
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
+			// No lower bound here; with minutes at zero, seconds stop at zero only because
+			// another procedure refills minutes, otherwise they go negative.
+			PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds = (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) - 1;
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 
 		// On borrowing, seconds become 60 rather than 59, so the next displayed value is "60" for
 		// one second before counting down.
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 0
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes) > 0) {
-			{
-				double _setval = (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes) - 1;
-				PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 60;
-				PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes = (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes) - 1;
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
+			PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds = 60;
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 

@@ -34,16 +34,10 @@ public class ProcedureTimeTest extends ElementsPidsTickTockMod.ModElement {
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 0
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes) == 0
 				&& (PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("B")) {
-			{
-				double _setval = 30;
-				PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("A");
-				PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes = 30;
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
+			PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper = "A";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 
 		// Placed after the "B" branch, which sets minutes to 30, so once that branch runs this
@@ -51,16 +45,10 @@ public class ProcedureTimeTest extends ElementsPidsTickTockMod.ModElement {
 		if ((PidsTickTockModVariables.WorldVariables.get(world).kinda_real_seconds) == 0
 				&& (PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes) == 0
 				&& (PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper).equals("A")) {
-			{
-				double _setval = 5;
-				PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("B");
-				PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper = _setval;
-				PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
-			}
+			PidsTickTockModVariables.WorldVariables.get(world).kinda_real_minutes = 5;
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
+			PidsTickTockModVariables.WorldVariables.get(world).Counter_Result_flopper = "B";
+			PidsTickTockModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 
