@@ -63,10 +63,10 @@ public class ProcedureColon1 extends ElementsPidsTickTockMod.ModElement {
 		// Runs once per world per tick, at the end phase only.
 		if (event.phase == TickEvent.Phase.END) {
 			World world = event.world;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 

@@ -37,10 +37,10 @@ public class ProcedureColorSeconds extends ElementsPidsTickTockMod.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			World world = event.world;
 			// executeProcedure reads only the "world" entry; a new map is built on every tick.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 

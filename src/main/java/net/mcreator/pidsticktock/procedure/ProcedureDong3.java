@@ -299,10 +299,10 @@ public class ProcedureDong3 extends ElementsPidsTickTockMod.ModElement {
 			World world = event.world;
 			// The event is stored alongside the world, but executeProcedure only reads the "world"
 			// entry.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 
