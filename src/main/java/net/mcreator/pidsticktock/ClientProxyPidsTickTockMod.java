@@ -19,7 +19,7 @@ public class ClientProxyPidsTickTockMod implements IProxyPidsTickTockMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registers the mod's domain with the OBJ loader during preInit, before model loading, so
 		// OBJ models under that domain can be resolved.
-		OBJLoader.INSTANCE.addDomain("pids_tick_tock");
+		OBJLoader.INSTANCE.addDomain(PidsTickTockMod.MODID);
 	}
 
 	@Override
