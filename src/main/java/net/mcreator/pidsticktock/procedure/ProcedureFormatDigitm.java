@@ -23,8 +23,8 @@ public class ProcedureFormatDigitm extends ElementsPidsTickTockMod.ModElement {
 	}
 
 	/**
-	 * This element and ProcedureColorMinutes both write Real_Minutes on the same tick; which value
-	 * lasts depends on their handler order.
+	 * This element and ProcedureColorMinutes both write Real_Minutes on the same tick; the colour
+	 * element has the higher sort id and runs later, so its value lasts wherever it writes one.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {

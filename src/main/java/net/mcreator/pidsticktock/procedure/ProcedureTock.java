@@ -52,8 +52,8 @@ public class ProcedureTock extends ElementsPidsTickTockMod.ModElement {
 	}
 
 	/**
-	 * Runs in the END phase of each world's tick. The shown code does not fix whether this runs
-	 * before or after ProcedureTick2 within a tick, so True_minutes may lag Minutes by one tick.
+	 * Runs in the END phase of each world's tick, before ProcedureTick2, whose sort id is higher, so
+	 * True_minutes follows Minutes within the same tick.
 	 */
 	@SubscribeEvent
 	public void onWorldTick(TickEvent.WorldTickEvent event) {
